@@ -1,0 +1,40 @@
+package net.mcreator.marksdemons.client.renderer;
+
+import net.mcreator.marksdemons.entity.ScaredHerobrineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares both its body texture and its eyes texture with ScaringHerobrineRenderer, so the two
+ * entities look the same.
+ */
+public class ScaredHerobrineRenderer extends HumanoidMobRenderer<ScaredHerobrineEntity, HumanoidModel<ScaredHerobrineEntity>> {
+    public ScaredHerobrineRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<ScaredHerobrineEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(
+                new HumanoidArmorLayer<ScaredHerobrineEntity, HumanoidModel<ScaredHerobrineEntity>, HumanoidModel<ScaredHerobrineEntity>>(this,
+                        new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                        new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+        // Passed after the armor layer, so it comes later in the layer order.
+        this.m_115326_(new EyesLayer<ScaredHerobrineEntity, HumanoidModel<ScaredHerobrineEntity>>(this) {
+            // The eyes layer draws with the render type returned here, built each call from the
+            // shared eyes texture.
+            @Override
+            public RenderType m_5708_() {
+                return RenderType.m_110488_(new ResourceLocation("marks_demons:textures/entities/waaaabjru5erkjggg.png"));
+            }
+        });
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ScaredHerobrineEntity entity) {
+        // Same body texture as ScaringHerobrineRenderer; changing it here splits the two looks.
+        return new ResourceLocation("marks_demons:textures/entities/herobrine1.png");
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.marksdemons.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class GamemodecProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a ServerPlayer is switched; any other entity is left unchanged.
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.CREATIVE);
+	}
+}
