@@ -1,0 +1,22 @@
+package net.mcreator.marksdemons.client.renderer;
+
+import net.mcreator.marksdemons.entity.HeroPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Reuses the vanilla PigModel for HeroPigEntity, so the texture follows that model's UV layout.
+ */
+public class HeroPigRenderer extends MobRenderer<HeroPigEntity, PigModel<HeroPigEntity>> {
+	public HeroPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HeroPigEntity entity) {
+		return new ResourceLocation("marks_demons:textures/entities/hero_pig.png");
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.marksdemons.entity;
+
+import net.mcreator.marksdemons.init.MarksDemonsModEntities;
+import net.mcreator.marksdemons.procedures.EyelessJackOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EyelessJackEntity extends Monster {
+	public EyelessJackEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MarksDemonsModEntities.EYELESS_JACK.get(), world);
+	}
+
+	public EyelessJackEntity(EntityType<EyelessJackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		EyelessJackOnInitialEntitySpawnProcedure.execute(this);
+		return super.m_6518_(world, difficulty, reason, livingdata, tag);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MarksDemonsModEntities.EYELESS_JACK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.marksdemons.item;
+
+import net.mcreator.marksdemons.init.MarksDemonsModTabs;
+import net.minecraft.world.item.Item;
+
+public class Cd1Item extends Item {
+	public Cd1Item() {
+		super(new Item.Properties().m_41491_(MarksDemonsModTabs.TAB_MARKS_TOOLS));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.marksdemons.item;
+
+import net.mcreator.marksdemons.init.MarksDemonsModEntities;
+import net.mcreator.marksdemons.init.MarksDemonsModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DiamondMinecartItemItem extends Item {
+	public DiamondMinecartItemItem() {
+		super(new Item.Properties().m_41491_(MarksDemonsModTabs.TAB_MARKS_TOOLS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (!level.m_5776_()) {
+			Entity entity = MarksDemonsModEntities.DIAMOND_MINECART.get().m_20615_(level);
+			entity.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
+			level.m_7967_(entity);
+		}
+		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.marksdemons.item;
+
+import net.mcreator.marksdemons.init.MarksDemonsModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class FreddyMaskItem extends ArmorItem {
+	public FreddyMaskItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	public static class Helmet extends FreddyMaskItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MarksDemonsModTabs.TAB_MARKS_WEAPONS));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.marksdemons.item;
+
+import net.mcreator.marksdemons.init.MarksDemonsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubyToolsPickaxeItem extends PickaxeItem {
+	public RubyToolsPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(MarksDemonsModTabs.TAB_MARKS_TOOLS));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends HierarchicalModel<T> {
+	public CreeperModel(ModelPart root) {
+		super(root);
+	}
+}

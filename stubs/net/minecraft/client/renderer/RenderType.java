@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

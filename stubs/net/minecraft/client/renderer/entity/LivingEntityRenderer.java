@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		f_115290_ = model;
+		f_114477_ = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	@Override
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+
+	// Stand-in only: the layers added so far, for tests.
+	public List<RenderLayer<T, M>> layers() {
+		return f_115291_;
+	}
+}

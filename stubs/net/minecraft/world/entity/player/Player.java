@@ -1,0 +1,40 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	private final List<Component> messages = new ArrayList<>();
+
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public List<Component> receivedMessages() {
+		return messages;
+	}
+
+	public OptionalInt m_5893_(MenuProvider provider) {
+		f_36096_ = provider.m_7208_(1, inventory, this);
+		return OptionalInt.of(1);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_39985_(int id, Inventory inventory) {
+		return create(id, inventory, new FriendlyByteBuf());
+	}
+
+	@Override
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(id, inventory, extraData);
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final CreativeModeTab category;
+	private final int maxStackSize;
+	private final FoodProperties foodProperties;
+
+	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.foodProperties = properties.foodProperties;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+		private int maxStackSize = 64;
+		private FoodProperties foodProperties;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			return m_41487_(1);
+		}
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+	}
+}
