@@ -21,8 +21,4 @@ public class FriendlyByteBuf {
 		data.add(pos);
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return (BlockPos) data.remove();
-	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
+public class HumanoidModel<T extends LivingEntity> extends HierarchicalModel<T> {
 	public HumanoidModel(ModelPart root) {
 		super(root);
 	}

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.network.chat;
 
-public record Component(String text, boolean translatable) {
+public record Component(String text) {
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(text);
 	}
 }

@@ -11,12 +11,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42545_);
 		}
 	};
-	private final String label;
 	private ItemStack iconItemStack;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
 		f_40748_[f_40748_.length - 1] = this;
 	}
@@ -34,16 +31,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

@@ -17,25 +17,13 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -53,24 +41,12 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			return m_41487_(1);
 		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 

@@ -13,6 +13,7 @@ import net.mcreator.marksdemons.init.MarksDemonsModMenus;
 import net.mcreator.marksdemons.init.MarksDemonsModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -37,6 +38,8 @@ class MarksDemonsModTest {
 		assertRegistered(ForgeRegistries.ITEMS, MarksDemonsModItems.REGISTRY, 179, "ruby_ore");
 		assertRegistered(ForgeRegistries.FEATURES, MarksDemonsModFeatures.REGISTRY, 27, "ruby_ore");
 		assertRegistered(ForgeRegistries.MENU_TYPES, MarksDemonsModMenus.REGISTRY, 2, "soul_gui");
+		// Loaded twice above: the six tabs (and vanilla's misc) exist once.
+		assertEquals(7, CreativeModeTab.f_40748_.length);
 	}
 
 	@Test

@@ -3,10 +3,8 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -31,10 +29,5 @@ public class Player extends LivingEntity {
 
 	public List<Component> receivedMessages() {
 		return messages;
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		f_36096_ = provider.m_7208_(1, inventory, this);
-		return OptionalInt.of(1);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
 	private float velocity;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -17,12 +16,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.owner = shooter;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

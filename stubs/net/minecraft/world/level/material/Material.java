@@ -4,17 +4,13 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76272_ = new Material();
 	public static final Material f_76274_ = new Material();
-	public static final Material f_76275_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
-	public static final Material f_76281_ = new Material();
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76298_ = new Material();
-	public static final Material f_76299_ = new Material();
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76310_ = new Material();
 	public static final Material f_76314_ = new Material();
-	public static final Material f_76315_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_164533_ = new Material();
 }
