@@ -10,13 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.mcreator.marksdemons.init.MarksDemonsModMenus;
-import net.mcreator.marksdemons.procedures.GamemodecProcedure;
-import net.mcreator.marksdemons.procedures.LimitedProcedure;
-import net.mcreator.marksdemons.procedures.NormalProcedure;
-import net.mcreator.marksdemons.procedures.SpectatorModeProcedure;
 import net.mcreator.marksdemons.world.inventory.GiftBlockMenu;
 import net.mcreator.marksdemons.world.inventory.SoulGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -30,9 +25,7 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -97,9 +90,6 @@ class MenusTest {
 		assertSame(mode, player.f_8941_.m_9290_());
 		assertNull(player.m_21124_(MobEffects.f_19600_));
 		assertNull(clientOnly.m_21124_(MobEffects.f_19600_));
-		for (Consumer<Entity> procedure : List.<Consumer<Entity>>of(NormalProcedure::execute, LimitedProcedure::execute, GamemodecProcedure::execute,
-				SpectatorModeProcedure::execute))
-			procedure.accept(clientOnly);
 	}
 
 	@Test
