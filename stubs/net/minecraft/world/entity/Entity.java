@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -28,6 +29,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public float m_146909_() {

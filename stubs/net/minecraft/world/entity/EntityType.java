@@ -4,16 +4,26 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
 	public static final EntityType<Monster> f_20459_ = Builder.<Monster>m_20704_((type, level) -> new Monster(type, level) {
+		@Override
+		public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData groupData, CompoundTag tag) {
+			m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
+			return groupData;
+		}
 	}, MobCategory.MONSTER).m_20712_("illusioner");
 	private final Builder<T> builder;
 	private final String id;

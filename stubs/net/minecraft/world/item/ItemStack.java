@@ -21,6 +21,10 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	public int m_41613_() {
+		return count;
+	}
+
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class DeepslateRubyOreBlock extends Block {
 	public DeepslateRubyOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f));
 	}
 }

@@ -143,7 +143,7 @@ public class MarksDemonsModItems {
 	public static final RegistryObject<Item> ENTITY_303 = REGISTRY.register("entity_303_spawn_egg",
 			() -> new ForgeSpawnEggItem(MarksDemonsModEntities.ENTITY_303, -1, -3407872, new Item.Properties().m_41491_(MarksDemonsModTabs.TAB_MARKS_MOBS)));
 	/**
-	 * -10066330 here is 0xFF666666. The same signed form applies to every colour argument in this
+	 * -6710887 here is 0xFF999999. The same signed form applies to every colour argument in this
 	 * list.
 	 */
 	public static final RegistryObject<Item> JEFF_THE_KILLER = REGISTRY.register("jeff_the_killer_spawn_egg",

@@ -16,7 +16,7 @@ public class FlashlightoffItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = new ItemStack(MarksDemonsModItems.FLASHLIGHT_ON.get());
+		ItemStack stack = new ItemStack(MarksDemonsModItems.FLASHLIGHT_ON.get(), player.m_21120_(hand).m_41613_());
 		player.m_21008_(hand, stack);
 		return InteractionResultHolder.m_19090_(stack);
 	}

@@ -20,9 +20,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -81,18 +83,22 @@ class ItemsTest {
 					assertSame(type, mob.m_6095_());
 					assertEquals(List.of(5.0, 70.0, -3.0), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 				});
+		// the Illusioner gets its bow only when its spawn is finalized
+		assertSame(Items.f_42411_, ((LivingEntity) use(SPAWN_ILUISONER.get()).get(0)).m_21120_(HAND).m_41720_());
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		TOM.get().m_6225_(new UseOnContext(new ServerPlayer(level), HAND, new BlockHitResult(new BlockPos(2, 63, 2))));
 		assertSame(MarksDemonsModEntities.TOM.get(), level.m_8583_().iterator().next().m_6095_());
 	}
 
 	@Test
-	void theFlashlightSwitchesOnAndOff() {
+	void theFlashlightSwitchesOnAndOffKeepingTheWholeStack() {
 		Player player = new Player(new Level(Level.f_46428_, false));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FLASHLIGHTOFF.get(), 3));
 		FLASHLIGHTOFF.get().m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
 		assertSame(FLASHLIGHT_ON.get(), player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 		FLASHLIGHT_ON.get().m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
 		assertSame(FLASHLIGHTOFF.get(), player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		assertEquals(3, player.m_21120_(InteractionHand.OFF_HAND).m_41613_());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.marksdemons.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -116,5 +117,7 @@ class FeaturesTest {
 			}
 		}
 		assertEquals(27, n);
+		// the host reads the mod's data only as a pack that pack.mcmeta describes
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}
 }

@@ -49,10 +49,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60999_() {
-			return this;
-		}
-
 		public Properties m_60977_() {
 			return this;
 		}

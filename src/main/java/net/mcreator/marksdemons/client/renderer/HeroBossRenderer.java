@@ -30,8 +30,8 @@ public class HeroBossRenderer extends HumanoidMobRenderer<HeroBossEntity, Humano
 
 	@Override
 	public ResourceLocation m_5478_(HeroBossEntity entity) {
-		// herobrine1.png is shared with InvisibleHerobrineRenderer; editing it changes both
-		// entities.
+		// herobrine1.png is shared with the Invisible, Scared and Scaring Herobrine renderers;
+		// editing it changes all four entities.
 		return new ResourceLocation("marks_demons:textures/entities/herobrine1.png");
 	}
 }

@@ -21,7 +21,7 @@ public class InvisibleHerobrineRenderer extends HumanoidMobRenderer<InvisibleHer
 	@Override
 	public ResourceLocation m_5478_(InvisibleHerobrineEntity entity) {
 		// Shares herobrine1.png with HeroBossRenderer, without its glow layer; a change to the
-		// file affects both.
+		// file affects all four renderers that use it.
 		return new ResourceLocation("marks_demons:textures/entities/herobrine1.png");
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the same model as MagmaGolemRenderer, so a change to Modeliron_golem affects both golems.
+ * Uses the same model as MagmaGolemRenderer, so a change to Modeliron_golem affects all four golems.
  */
 public class NetheriteGolemRenderer extends MobRenderer<NetheriteGolemEntity, Modeliron_golem<NetheriteGolemEntity>> {
     public NetheriteGolemRenderer(EntityRendererProvider.Context context) {
