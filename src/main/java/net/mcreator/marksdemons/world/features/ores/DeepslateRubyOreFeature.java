@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,8 +35,8 @@ public class DeepslateRubyOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateRubyOreFeature();
 		// Both matched block states are replaced by the same ruby ore state. The vein size is 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("marks_demons:deepslate_ruby_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MarksDemonsModBlocks.DEEPSLATE_RUBY_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) MarksDemonsModBlocks.DEEPSLATE_RUBY_ORE.get()).m_49966_())), 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("marks_demons:deepslate_ruby_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MarksDemonsModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MarksDemonsModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_())), 6));
 		// This uses the same id string as the configured feature. It makes three attempts per
 		// chunk, spread across the chunk, at heights -64 to 11, then applies the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("marks_demons:deepslate_ruby_ore", CONFIGURED_FEATURE,

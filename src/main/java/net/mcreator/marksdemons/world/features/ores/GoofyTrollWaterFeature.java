@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class GoofyTrollWaterFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GoofyTrollWaterFeature();
 		// There is a single replace target with a vein size of 3.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("marks_demons:goofy_troll_water", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), ((Block) MarksDemonsModBlocks.GOOFY_TROLL_WATER.get()).m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("marks_demons:goofy_troll_water", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), MarksDemonsModBlocks.GOOFY_TROLL_WATER.get().m_49966_())), 3));
 		// This uses the same id as the configured feature. It makes one attempt per chunk at
 		// heights 0 to 64, built with m_191680_ where the ruby ore uses m_191692_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("marks_demons:goofy_troll_water", CONFIGURED_FEATURE,
