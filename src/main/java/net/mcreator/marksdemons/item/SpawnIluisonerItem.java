@@ -4,7 +4,6 @@ import net.mcreator.marksdemons.init.MarksDemonsModTabs;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -21,9 +20,9 @@ public class SpawnIluisonerItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (!level.m_5776_()) {
-			Entity entity = EntityType.f_20459_.m_20615_(level);
+			Mob entity = EntityType.f_20459_.m_20615_(level);
 			entity.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
-			((Mob) entity).m_6518_((ServerLevel) level, level.m_6436_(entity.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			entity.m_6518_((ServerLevel) level, level.m_6436_(entity.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			level.m_7967_(entity);
 		}
 		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
